@@ -1,0 +1,27 @@
+package alnoren.reinforcedblocksmod.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+import alnoren.reinforcedblocksmod.ReinforcedBlocksMod;
+
+/**
+ * Reinforced block on Tab1, with the same hardness, resistance and tool values as its siblings.
+ */
+public class rplanks extends Block {
+    public rplanks(String unloclaizedName, String registryName) {
+        super(Material.field_151575_d);
+
+        this.setUnlocalizedName(unloclaizedName);
+        this.func_149711_c(10f);
+        this.func_149752_b(6000f);
+        // Forge tool class "axe" with minimum harvest level 2.
+        this.setHarvestLevel("axe", 2);
+        this.func_149647_a(ReinforcedBlocksMod.ReinforcedBlocksModBlockTab1);
+    }
+
+    public Object setUnlocalizedName(String unlocalizedName)
+    {
+        return null;
+    }
+}

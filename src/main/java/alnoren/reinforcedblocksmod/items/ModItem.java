@@ -1,0 +1,21 @@
+package alnoren.reinforcedblocksmod.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+import alnoren.reinforcedblocksmod.ReinforcedBlocksMod;
+
+/**
+ * Both constructors name the id under the "rbm" namespace, the same name Utils gives its logger.
+ */
+public class ModItem extends Item {
+    public ModItem(String UnlocalizedName, String registryName) {
+        this.func_77655_b(UnlocalizedName);
+        this.setRegistryName(new ResourceLocation("rbm", UnlocalizedName));
+        this.func_77637_a(ReinforcedBlocksMod.ReinforcedBlocksModItemTab);
+    }
+
+    // does nothing; the constructor's call ends here
+    private void setRegistryName(ResourceLocation resourceLocation) {
+    }
+}

@@ -1,0 +1,17 @@
+package alnoren.reinforcedblocksmod.utils;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+public class Utils {
+    private static Logger logger;
+
+    public static Logger getLogger()
+    {
+        // Created on first call; later calls return the same "rbm" logger.
+        if (logger == null) {
+            logger = LogManager.getFormatterLogger("rbm");
+        }
+        return logger;
+    }
+}
