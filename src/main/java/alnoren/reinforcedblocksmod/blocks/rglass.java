@@ -27,7 +27,7 @@ public class rglass extends Block
 
     public Object setUnlocalizedName(String unlocalizedName)
     {
-        return null;
+        return this.func_149663_c(unlocalizedName);
     }
 
     @Override

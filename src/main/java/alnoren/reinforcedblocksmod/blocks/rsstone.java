@@ -22,6 +22,6 @@ public class rsstone extends Block {
 
     public Object setUnlocalizedName(String unlocalizedName)
     {
-        return null;
+        return this.func_149663_c(unlocalizedName);
     }
 }

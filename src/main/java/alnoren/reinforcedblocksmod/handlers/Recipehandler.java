@@ -19,8 +19,8 @@ public class Recipehandler
     {
         // The plank recipes differ only by the input ItemStack's metadata, 0 to 5.
         GameRegistry.addShapedRecipe(new ItemStack(BlockInit.reinforcedoakplanks, 8), new Object[] {" O ", "OPO", " O ", 'P', new ItemStack(Blocks.field_150344_f, 1, 0), 'O', ItemInit.obsidianreinforcement});
-        GameRegistry.addShapedRecipe(new ItemStack(BlockInit.reinforcedbirchplanks, 8), new Object[] {" O ", "OPO", " O ", 'P', new ItemStack(Blocks.field_150344_f, 1, 1), 'O', ItemInit.obsidianreinforcement});
-        GameRegistry.addShapedRecipe(new ItemStack(BlockInit.reinforcedspruceplanks, 8), new Object[] {" O ", "OPO", " O ", 'P', new ItemStack(Blocks.field_150344_f, 1, 2), 'O', ItemInit.obsidianreinforcement});
+        GameRegistry.addShapedRecipe(new ItemStack(BlockInit.reinforcedbirchplanks, 8), new Object[] {" O ", "OPO", " O ", 'P', new ItemStack(Blocks.field_150344_f, 1, 2), 'O', ItemInit.obsidianreinforcement});
+        GameRegistry.addShapedRecipe(new ItemStack(BlockInit.reinforcedspruceplanks, 8), new Object[] {" O ", "OPO", " O ", 'P', new ItemStack(Blocks.field_150344_f, 1, 1), 'O', ItemInit.obsidianreinforcement});
         GameRegistry.addShapedRecipe(new ItemStack(BlockInit.reinforcedjungleplanks, 8), new Object[] {" O ", "OPO", " O ", 'P', new ItemStack(Blocks.field_150344_f, 1, 3), 'O', ItemInit.obsidianreinforcement});
         GameRegistry.addShapedRecipe(new ItemStack(BlockInit.reinforcedacaciaplanks, 8), new Object[] {" O ", "OPO", " O ", 'P', new ItemStack(Blocks.field_150344_f, 1, 4), 'O', ItemInit.obsidianreinforcement});
         GameRegistry.addShapedRecipe(new ItemStack(BlockInit.reinforcedoakplanks, 8), new Object[] {" O ", "OPO", " O ", 'P', new ItemStack(Blocks.field_150344_f, 1, 5), 'O', ItemInit.obsidianreinforcement});

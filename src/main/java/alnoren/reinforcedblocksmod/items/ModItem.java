@@ -1,5 +1,7 @@
 package alnoren.reinforcedblocksmod.items;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
@@ -15,7 +17,7 @@ public class ModItem extends Item {
         this.func_77637_a(ReinforcedBlocksMod.ReinforcedBlocksModItemTab);
     }
 
-    // does nothing; the constructor's call ends here
     private void setRegistryName(ResourceLocation resourceLocation) {
+        GameRegistry.registerItem(this, resourceLocation.func_110623_a());
     }
 }

@@ -1,7 +1,7 @@
 package alnoren.reinforcedblocksmod.proxy;
 
 /**
- * Declares no members or supertype, so it adds no behaviour.
+ * Adds no members of its own; extends CommonProxy so that it fits the mod's proxy field.
  */
-public class ClientProxy {
+public class ClientProxy extends CommonProxy {
 }
