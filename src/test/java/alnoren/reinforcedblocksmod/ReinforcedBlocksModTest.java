@@ -18,7 +18,6 @@ import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 import alnoren.reinforcedblocksmod.proxy.ClientProxy;
 import alnoren.reinforcedblocksmod.proxy.CommonProxy;
