@@ -48,7 +48,7 @@ public class ReinforcedBlocksModTest {
             assertEquals(name, b.unlocalizedName);
             assertEquals(10f, b.hardness, 0);
             assertEquals(6000f, b.resistance, 0);
-            assertEquals(name, name.equals("reinforcedquartz") ? "pickaxe" : "axe", b.harvestTool);
+            assertEquals(name, name.startsWith("reinforcedquartz") ? "pickaxe" : "axe", b.harvestTool);
             assertEquals(2, b.harvestLevel);
             assertSame(name, name.endsWith("strutless") ? ReinforcedBlocksMod.ReinforcedBlocksModBlockTab2 : ReinforcedBlocksMod.ReinforcedBlocksModBlockTab1, b.tab);
         }

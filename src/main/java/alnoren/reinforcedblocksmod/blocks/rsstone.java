@@ -6,17 +6,17 @@ import net.minecraft.block.material.Material;
 import alnoren.reinforcedblocksmod.ReinforcedBlocksMod;
 
 /**
- * Reinforced block on Tab2, with the same hardness, resistance and tool values as its siblings.
+ * Reinforced block on Tab2; like its strutted sibling it needs a pickaxe.
  */
 public class rsstone extends Block {
     public rsstone(String unloclaizedName, String registryName) {
-        super(Material.field_151575_d);
+        super(Material.field_151576_e);
 
         this.setUnlocalizedName(unloclaizedName);
         this.func_149711_c(10f);
         this.func_149752_b(6000f);
-        // Forge tool class "axe" with minimum harvest level 2.
-        this.setHarvestLevel("axe", 2);
+        // Forge tool class "pickaxe" with minimum harvest level 2.
+        this.setHarvestLevel("pickaxe", 2);
         this.func_149647_a(ReinforcedBlocksMod.ReinforcedBlocksModBlockTab2);
     }
 

@@ -6,7 +6,7 @@ import net.minecraft.block.material.Material;
 import alnoren.reinforcedblocksmod.ReinforcedBlocksMod;
 
 /**
- * Reinforced block on Tab1; unlike its siblings it needs a pickaxe.
+ * Reinforced block on Tab1; unlike its Tab1 siblings it needs a pickaxe.
  */
 public class rstone extends Block {
     public rstone(String unloclaizedName, String registryName) {
