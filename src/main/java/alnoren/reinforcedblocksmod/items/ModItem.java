@@ -5,6 +5,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
+import alnoren.reinforcedblocksmod.Reference;
 import alnoren.reinforcedblocksmod.ReinforcedBlocksMod;
 
 /**
@@ -13,7 +14,7 @@ import alnoren.reinforcedblocksmod.ReinforcedBlocksMod;
 public class ModItem extends Item {
     public ModItem(String UnlocalizedName, String registryName) {
         this.func_77655_b(UnlocalizedName);
-        this.setRegistryName(new ResourceLocation("rbm", UnlocalizedName));
+        this.setRegistryName(new ResourceLocation(Reference.MODID, UnlocalizedName));
         this.func_77637_a(ReinforcedBlocksMod.ReinforcedBlocksModItemTab);
     }
 

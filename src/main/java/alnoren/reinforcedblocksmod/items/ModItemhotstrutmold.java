@@ -8,6 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
+import alnoren.reinforcedblocksmod.Reference;
 import alnoren.reinforcedblocksmod.ReinforcedBlocksMod;
 
 /**
@@ -17,7 +18,7 @@ import alnoren.reinforcedblocksmod.ReinforcedBlocksMod;
 public class ModItemhotstrutmold extends Item {
     public ModItemhotstrutmold(String UnlocalizedName, String registryName) {
         this.func_77655_b(UnlocalizedName);
-        this.setRegistryName(new ResourceLocation("rbm", UnlocalizedName));
+        this.setRegistryName(new ResourceLocation(Reference.MODID, UnlocalizedName));
         this.func_77637_a(ReinforcedBlocksMod.ReinforcedBlocksModItemTab);
     }
 
